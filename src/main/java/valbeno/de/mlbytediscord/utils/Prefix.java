@@ -1,0 +1,18 @@
+package valbeno.de.mlbytediscord.utils;
+
+import valbeno.de.mlbytediscord.main;
+
+public class Prefix {
+
+    private final main prefixString;
+
+    public Prefix(main prefixplugin) {
+        this.prefixString = prefixplugin;
+
+        String prefix = "§bPrefix §8» ";
+        prefixplugin.getConfig().set("prefix", prefix);
+
+
+        prefixplugin.saveConfig();
+    }
+}
