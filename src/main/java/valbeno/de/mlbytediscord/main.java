@@ -1,6 +1,7 @@
 package valbeno.de.mlbytediscord;
 
 import valbeno.de.mlbytediscord.commands.Discord;
+import valbeno.de.mlbytediscord.utils.*;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -14,6 +15,9 @@ public final class main extends JavaPlugin {
 
         getConfig().options().copyDefaults();
         this.saveDefaultConfig();
+        new Prefix(this);
+        new Text(this);
+        new Link(this);
 
         this.getCommand("Discord").setExecutor(new Discord(this));
         this.getCommand("Dc").setExecutor(new Discord(this));

@@ -9,8 +9,8 @@ public class Link {
     public Link(main prefixplugin) {
         this.linkString = prefixplugin;
 
-        String prefix = "§bPrefix §8» ";
-        prefixplugin.getConfig().set("link", this.linkString);
+        String link = "https://discord.gg/mlbyte";
+        prefixplugin.getConfig().set("link", link);
 
         prefixplugin.saveConfig();
     }

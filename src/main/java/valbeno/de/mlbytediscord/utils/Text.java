@@ -9,8 +9,8 @@ public class Text {
     public Text(main prefixplugin) {
         this.textString = prefixplugin;
 
-        String prefix = "§bPrefix §8» ";
-        prefixplugin.getConfig().set("text", this.textString);
+        String text = "§7Discord: §b";
+        prefixplugin.getConfig().set("text", text);
 
         prefixplugin.saveConfig();
     }
