@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin, its config in memory, and the server's start.
+// Bukkit stand-in, and the server's start.
 package org.bukkit.plugin.java;
 import java.util.HashMap;
 import org.bukkit.command.*;
@@ -9,7 +9,7 @@ public class JavaPlugin extends HashMap<String, Object> {
     public JavaPlugin getConfig() { return this; }
     public JavaPlugin options() { return this; }
     public void copyDefaults() {}
-    public void set(String path, Object value) { put(path, value); }
+    public void addDefault(String path, Object value) { putIfAbsent(path, value); }
     public String getString(String path) { return (String) get(path); }
     public void saveDefaultConfig() {}
     public void saveConfig() {}

@@ -6,11 +6,12 @@ public class DiscordTest {
 
     public void testDiscordAndDc() {
         main plugin = new main();
-        plugin.onEnable();
+        List<String> sent = new ArrayList<>();
         for (String name : List.of("discord", "dc")) {
-            List<String> sent = new ArrayList<>();
+            plugin.onEnable();
             plugin.commands.get(name).onCommand(sent::add, null, name, null);
-            assert sent.equals(List.of("§bPrefix §8» §7Discord: §bhttps://discord.gg/mlbyte"));
+            plugin.putAll(Map.of("prefix", "P", "text", "T", "link", "L"));
         }
+        assert sent.equals(List.of("§bPrefix §8» §7Discord: §bhttps://discord.gg/mlbyte", "PTL"));
     }
 }

@@ -10,7 +10,7 @@ public class Link {
         this.linkString = prefixplugin;
 
         String link = "https://discord.gg/mlbyte";
-        prefixplugin.getConfig().set("link", link);
+        prefixplugin.getConfig().addDefault("link", link);
 
         prefixplugin.saveConfig();
     }

@@ -10,7 +10,7 @@ public class Prefix {
         this.prefixString = prefixplugin;
 
         String prefix = "§bPrefix §8» ";
-        prefixplugin.getConfig().set("prefix", prefix);
+        prefixplugin.getConfig().addDefault("prefix", prefix);
 
 
         prefixplugin.saveConfig();

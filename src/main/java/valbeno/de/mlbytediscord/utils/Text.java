@@ -10,7 +10,7 @@ public class Text {
         this.textString = prefixplugin;
 
         String text = "§7Discord: §b";
-        prefixplugin.getConfig().set("text", text);
+        prefixplugin.getConfig().addDefault("text", text);
 
         prefixplugin.saveConfig();
     }
