@@ -4,10 +4,10 @@ import valbeno.de.mlbytediscord.main;
 
 public class Link {
 
-    private final main linkString;
+    private final main plugin;
 
     public Link(main prefixplugin) {
-        this.linkString = prefixplugin;
+        this.plugin = prefixplugin;
 
         String link = "https://discord.gg/mlbyte";
         prefixplugin.getConfig().addDefault("link", link);

@@ -4,10 +4,10 @@ import valbeno.de.mlbytediscord.main;
 
 public class Prefix {
 
-    private final main prefixString;
+    private final main plugin;
 
     public Prefix(main prefixplugin) {
-        this.prefixString = prefixplugin;
+        this.plugin = prefixplugin;
 
         String prefix = "§bPrefix §8» ";
         prefixplugin.getConfig().addDefault("prefix", prefix);

@@ -4,10 +4,10 @@ import valbeno.de.mlbytediscord.main;
 
 public class Text {
 
-    private final main textString;
+    private final main plugin;
 
     public Text(main prefixplugin) {
-        this.textString = prefixplugin;
+        this.plugin = prefixplugin;
 
         String text = "§7Discord: §b";
         prefixplugin.getConfig().addDefault("text", text);
