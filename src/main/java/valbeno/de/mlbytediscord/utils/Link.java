@@ -6,12 +6,12 @@ public class Link {
 
     private final main plugin;
 
-    public Link(main prefixplugin) {
-        this.plugin = prefixplugin;
+    public Link(main plugin) {
+        this.plugin = plugin;
 
         String link = "https://discord.gg/mlbyte";
-        prefixplugin.getConfig().addDefault("link", link);
+        plugin.getConfig().addDefault("link", link);
 
-        prefixplugin.saveConfig();
+        plugin.saveConfig();
     }
 }

@@ -6,13 +6,13 @@ public class Prefix {
 
     private final main plugin;
 
-    public Prefix(main prefixplugin) {
-        this.plugin = prefixplugin;
+    public Prefix(main plugin) {
+        this.plugin = plugin;
 
         String prefix = "§bPrefix §8» ";
-        prefixplugin.getConfig().addDefault("prefix", prefix);
+        plugin.getConfig().addDefault("prefix", prefix);
 
 
-        prefixplugin.saveConfig();
+        plugin.saveConfig();
     }
 }

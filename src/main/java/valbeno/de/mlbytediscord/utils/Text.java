@@ -6,12 +6,12 @@ public class Text {
 
     private final main plugin;
 
-    public Text(main prefixplugin) {
-        this.plugin = prefixplugin;
+    public Text(main plugin) {
+        this.plugin = plugin;
 
         String text = "§7Discord: §b";
-        prefixplugin.getConfig().addDefault("text", text);
+        plugin.getConfig().addDefault("text", text);
 
-        prefixplugin.saveConfig();
+        plugin.saveConfig();
     }
 }
